@@ -1,0 +1,15 @@
+// Stands in for Bukkit.
+package org.bukkit;
+
+import org.bukkit.generator.ChunkGenerator;
+
+public class WorldCreator {
+	public final String name;
+
+	public WorldCreator(String name) {
+		this.name = name;
+	}
+
+	public void generator(ChunkGenerator generator) {
+	}
+}
