@@ -1,4 +1,4 @@
-// Stands in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit;
 
 public interface World {

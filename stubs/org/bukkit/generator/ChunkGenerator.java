@@ -1,4 +1,4 @@
-// Stands in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.generator;
 
 import java.util.Random;

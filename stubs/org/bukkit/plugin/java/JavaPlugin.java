@@ -1,4 +1,4 @@
-// Stands in for Bukkit.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
