@@ -24,16 +24,16 @@ public class TrippyTerrain extends JavaPlugin {
 						+ "     type: pancakes");
 		// Each top-level key is a world name, and its generator comes from the nested type entry.
 		for (String worldname : getConfig().getKeys(false)) {
-			ChunkGenerator type = Generators.get(getConfig().getString(
+			ChunkGenerator generator = Generators.get(getConfig().getString(
 					worldname + ".type"));
 			// A null generator means the type name is not recognised, so that world is skipped.
-			if (type == null) {
+			if (generator == null) {
 				log.warning("Type of world " + worldname
 						+ " was invalid! World not enabled!");
 				continue;
 			}
 			WorldCreator wc = new WorldCreator(worldname);
-			wc.generator(type);
+			wc.generator(generator);
 			getServer().createWorld(wc);
 
 		}
